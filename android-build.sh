@@ -16,7 +16,7 @@ for scope in main test; do
         d=$t/aar/$(basename "$aar" .aar)
         unzip -qo "$aar" -d "$d"
         for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-            [ -e "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$out"
+            [ -e "$jar" ] && unzip -qo "$jar" -d "$out"
         done
         [ "$scope" = main ] || continue
         if [ -d "$d/res" ]; then

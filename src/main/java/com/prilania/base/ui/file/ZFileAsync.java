@@ -7,7 +7,6 @@ import android.os.Message;
 import androidx.annotation.NonNull;
 
 import java.lang.ref.SoftReference;
-import java.lang.ref.WeakReference;
 import java.util.List;
 
 public class ZFileAsync {
@@ -98,10 +97,11 @@ public class ZFileAsync {
     }
 
     static class ZFileAsyncHandler extends Handler {
-        private WeakReference<ZFileAsync> weakReference;
+        // A strong reference: nothing else holds the task while its result waits in the queue.
+        private final ZFileAsync reference;
 
         public ZFileAsyncHandler(ZFileAsync reference) {
-            weakReference = new WeakReference<>(reference);
+            this.reference = reference;
         }
 
         @SuppressWarnings("unchecked")
@@ -110,7 +110,7 @@ public class ZFileAsync {
             List<ZFileBean> zFileBeans = (List<ZFileBean>) message.obj;
             try {
                 if (!zFileBeans.isEmpty())
-                    weakReference.get().onPostExecute(zFileBeans);
+                    reference.onPostExecute(zFileBeans);
             } catch (Exception e) {
             }
         }
