@@ -35,9 +35,11 @@ public class ZFileAsync {
      * @param list list
      */
     private void onPostExecute(List<ZFileBean> list) {
-        handler.removeMessages(20);
-        handler.removeCallbacksAndMessages(null);
-        handler = null;
+        if (handler != null) {
+            handler.removeMessages(20);
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
 
         block.invoke(list);
         onPostExecute();
@@ -63,6 +65,8 @@ public class ZFileAsync {
         }
 
         onPreExecute();
+        // the worker keeps this run's handler: an earlier run's result clears the field
+        final ZFileAsyncHandler handler = this.handler;
         new Thread(() -> {
             // 子线程执行
             List<ZFileBean> doingWork = ZFileAsync.this.doingWork(filterArray);
@@ -109,7 +113,7 @@ public class ZFileAsync {
         public void handleMessage(@NonNull Message message) {
             List<ZFileBean> zFileBeans = (List<ZFileBean>) message.obj;
             try {
-                if (!zFileBeans.isEmpty())
+                if (zFileBeans != null)
                     reference.onPostExecute(zFileBeans);
             } catch (Exception e) {
             }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -68,7 +69,8 @@ public class FileListTest {
                 write("Pictures/c.jpeg"), write("Download/d.gif"));
         write("Movies/e.mp4");
         write("Download/notes.txt");
-        MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity start = app.get();
         RecyclerView rv = list(start, R.id.fragment_picture_list, 4);
 
         for (int i = 0; i < 4; i++) {
@@ -83,6 +85,12 @@ public class FileListTest {
         assertEquals(new Rect(8, 16, 0, 0), last);
 
         assertEquals(pictures, tapEach(start, rv, ImageShowActivity.class));
+
+        for (String picture : pictures) {
+            new File(picture).delete();
+        }
+        app.pause().resume();
+        Idle.until(() -> rv.getAdapter().getItemCount() == 0);
     }
 
     @Test

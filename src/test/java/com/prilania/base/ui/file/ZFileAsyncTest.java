@@ -1,9 +1,8 @@
 package com.prilania.base.ui.file;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
@@ -14,8 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZFileAsyncTest {
@@ -51,9 +51,30 @@ public class ZFileAsyncTest {
     }
 
     @Test
-    public void emptyResultCallsNothing() throws Exception {
-        scan(Collections.emptyList());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(calledOn);
+    public void aTaskStartedAgainBeforeItsFirstRunEndsHandsBackBothResults() throws Exception {
+        List<ZFileBean> slow = List.of(new ZFileBean("a.png", "/a.png"));
+        List<ZFileBean> fast = List.of(new ZFileBean("b.png", "/b.png"));
+        CountDownLatch release = new CountDownLatch(1);
+        List<List<ZFileBean>> results = new ArrayList<>();
+        ZFileAsync task = new ZFileAsync(RuntimeEnvironment.getApplication(), results::add) {
+            @Override
+            protected List<ZFileBean> doingWork(String[] filterArray) {
+                if (filterArray[0].equals("slow")) {
+                    try {
+                        release.await();
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    return slow;
+                }
+                return fast;
+            }
+        };
+        task.start(new String[]{"slow"});
+        task.start(new String[]{"fast"});
+        Idle.until(() -> results.size() == 1);
+        release.countDown();
+        Idle.until(() -> results.size() == 2);
+        assertEquals(List.of(fast, slow), results);
     }
 }
