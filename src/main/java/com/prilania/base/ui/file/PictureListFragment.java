@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.SizeUtils;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
 import com.prilania.base.databinding.FragmentPictureListBinding;
 import com.prilania.base.ui.file.adapter.ImageAdapter;
@@ -16,7 +16,7 @@ import com.wpfxqsp.ccsd.R;
 
 import java.util.List;
 
-public class PictureListFragment extends BaseFragment<FragmentPictureListBinding, b_2> {
+public class PictureListFragment extends BaseFragment<FragmentPictureListBinding, BasePresenter> {
     private ImageAdapter adapter;
     private void getData() {
         new ZFileAsyncImpl(mContext, new ZFileAsync.CallBack() {

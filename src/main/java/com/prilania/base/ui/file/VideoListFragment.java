@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.SizeUtils;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.widget.view.SimplePaddingDecoration;
 import com.prilania.base.databinding.FragmentVideoListBinding;
 import com.prilania.base.ui.file.adapter.VideoAdapter;
@@ -16,7 +16,7 @@ import com.wpfxqsp.ccsd.R;
 
 import java.util.List;
 
-public class VideoListFragment extends BaseFragment<FragmentVideoListBinding, b_2> {
+public class VideoListFragment extends BaseFragment<FragmentVideoListBinding, BasePresenter> {
     private VideoAdapter adapter;
     private void getData() {
         new ZFileAsyncImpl(mContext, new ZFileAsync.CallBack() {

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.fensavo.edit.R;
 import com.fensavo.edit.databinding.VbvActivityImageShowBinding;
 
 /**
  * 图片展示
  */
-public class ImageShowActivity extends WrapperBaseActivity<VbvActivityImageShowBinding, b_2> {
+public class ImageShowActivity extends WrapperBaseActivity<VbvActivityImageShowBinding, BasePresenter> {
     private String path;
     private String type;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.fensavo.edit.R;
 import com.fensavo.edit.databinding.VbvActivityVideoShowBinding;
 import com.fensavo.edit.ui.mime.crop.CropDurationActivity;
@@ -20,7 +20,7 @@ import com.fensavo.edit.utils.VideoPlayer;
 /**
  * 视频展示
  */
-public class VideoShowActivity extends WrapperBaseActivity<VbvActivityVideoShowBinding, b_2> {
+public class VideoShowActivity extends WrapperBaseActivity<VbvActivityVideoShowBinding, BasePresenter> {
     private String path;
     private String type;
     private VideoPlayer mVideoPlayer;

@@ -3,5 +3,5 @@ package com.viterbi.common.base;
 /**
  * The presenter type of the base screens; nothing is called on it.
  */
-public interface b_2 {
+public interface BasePresenter {
 }
