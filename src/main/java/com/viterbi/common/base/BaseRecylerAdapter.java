@@ -12,14 +12,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public interface b_2<T> {
+    public interface OnItemClickListener<T> {
         void onItemClick(View view, int position, T bean);
     }
 
     protected final Context mContext;
     protected final List<T> mData = new ArrayList<>();
     private final int layoutId;
-    private b_2<T> onItemClickLitener;
+    private OnItemClickListener<T> onItemClickLitener;
 
     public BaseRecylerAdapter(Context context, List<T> data, int layoutId) {
         this.mContext = context;
@@ -35,7 +35,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<Recycle
         notifyDataSetChanged();
     }
 
-    public void setOnItemClickLitener(b_2<T> onItemClickLitener) {
+    public void setOnItemClickLitener(OnItemClickListener<T> onItemClickLitener) {
         this.onItemClickLitener = onItemClickLitener;
     }
 

@@ -39,7 +39,7 @@ public class PictureListFragment extends BaseFragment<FragmentPictureListBinding
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.b_2<ZFileBean>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<ZFileBean>() {
             @Override
             public void onItemClick(View view, int position, ZFileBean bean) {
                 ImageShowActivity.startActivity(mContext,bean.getFilePath(),"");

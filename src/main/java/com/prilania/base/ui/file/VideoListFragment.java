@@ -39,7 +39,7 @@ public class VideoListFragment extends BaseFragment<FragmentVideoListBinding, Ba
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.b_2<ZFileBean>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<ZFileBean>() {
             @Override
             public void onItemClick(View view, int position, ZFileBean bean) {
                 VideoShowActivity.startActivity(mContext,bean.getFilePath(),"");
